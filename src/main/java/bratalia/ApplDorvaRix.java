@@ -14,6 +14,8 @@ import javax.swing.JPanel;
 import javax.swing.JToggleButton;
 import javax.swing.border.Border;
 
+import norlerel.OptimizationBasic;
+
 /**
  * A step-by-step illustration of finding a least-fuel path on a 4×4 grid of speed and height. The
  * back, forward and Update buttons change step and call repaint. Panel_paint1 and Panel_paint4

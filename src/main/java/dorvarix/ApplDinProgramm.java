@@ -16,6 +16,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.Border;
 
+import norlerel.OptimizationBasic;
+
 /**
  * Exercise applet that walks through thirteen screens held in step. Step 1 asks for the four
  * unknown costs x1 to x4, and step 2 states the task. Steps 3 to 11 each ask for one cell value.

@@ -17,6 +17,8 @@ import javax.swing.JSlider;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
+import norlerel.OptimizationBasic;
+
 /**
  * Applet that walks through one dynamic programming example step by step. Table 1 holds the profit
  * φ_k(x) of each of 3 processes for x = 0..5. Table 2 is filled with B_k(y) and the arguments

@@ -13,6 +13,8 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
+import norlerel.OptimizationBasic;
+
 /**
  * Applet that steps through a worked dynamic-programming example; step selects which explanation
  * and which table 2 cells the panel draws.
