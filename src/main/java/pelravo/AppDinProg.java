@@ -198,7 +198,7 @@ public class AppDinProg extends JApplet {
 		                     g.setFont(new Font("Dialog", 1, 12));     
 		                     g.setColor(new Color(0,0,80));
 		                     for(int i=0;i<=4;i++)for(int j=1;j<=2;j++)    
-		                      OptimizationBasic.drawFormula(g, " φ_{"+i+"}(x_{"+j+"})",77+i*45,52+35*j);
+		                      OptimizationBasic.drawFormula(g, " φ_{"+j+"}(x_{"+i+"})",77+i*45,52+35*j);
 		                     
 		                     g.setFont(new Font("Dialog", 1, 10));
 		                     g.setColor(new Color(0,0,60));
@@ -297,7 +297,7 @@ public class AppDinProg extends JApplet {
 		                      g.setFont(new Font("Dialog", 1, 12));
 		                      if(step==0)
 		                       { 
-		                       g.drawString("There are raw materials in volume with and n technological processes. The problem ",15,335);
+		                       g.drawString("There are raw materials in volume c and n technological processes. The problem ",15,335);
 		                       g.drawString("consists in optimum distribution of raw materials between processes to receive ",10,352);
 		                       g.drawString("the maximum profit.", 10,369);
 		                       }
