@@ -85,11 +85,13 @@ public class ApplDorvaRix extends JApplet {
   }
 
   /**
-   * Returns to the first step and repaints both step-driven panels.
+   * Returns to the first step, enables the forward button again and repaints both step-driven
+   * panels.
    */
   void jToggleButton2_actionPerformed(ActionEvent e)
   {
    step=1;
+   jToggleButton4.setEnabled(true);
    repaint();
   }
   /**
@@ -885,6 +887,7 @@ class Panel_paint1 extends JPanel
 
            OptimizationBasic.drawFormula(g,"s_{13}",240,85);
            OptimizationBasic.drawFormula(g,"s_{14}",240,126);
+           OptimizationBasic.drawFormula(g,"s_{15}",240,167);
            OptimizationBasic.drawFormula(g,"s_{16}",240,208);
            g.setColor(Color.red);
            OptimizationBasic.drawFormula(g,"s_{17}",320,85);
@@ -1282,7 +1285,7 @@ class Panel_paint1 extends JPanel
                 OptimizationBasic.drawFormula(g,"s_{11}",185,167);
                 OptimizationBasic.drawFormula(g,"s_{12}",185,208);
 
-                OptimizationBasic.drawFormula(g,"s_{131}",240,85);
+                OptimizationBasic.drawFormula(g,"s_{13}",240,85);
                 OptimizationBasic.drawFormula(g,"s_{14}",240,126);
                 OptimizationBasic.drawFormula(g,"s_{15}",240,167);
                 OptimizationBasic.drawFormula(g,"s_{16}",240,208);
