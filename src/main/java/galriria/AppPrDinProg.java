@@ -28,8 +28,8 @@ import norlerel.OptimizationBasic;
 public class AppPrDinProg extends JApplet {
   int count;
   /**
-   * xx and yy hold the last values of x (c) and y (n) seen by the change listener. Both are 0
-   * until a slider first changes.
+   * xx and yy hold the last values of x (c) and y (n) seen by the change listener. The listener
+   * is added before jbInit sets the sliders, so both follow the sliders from the start.
    */
   int xx;
   int yy;
@@ -192,8 +192,10 @@ public class AppPrDinProg extends JApplet {
     x.setPaintLabels(true);
 
     // JSlider forces a value into its range, so setValue(1) leaves x at its minimum 4 (and y at 2
-    // below). The change listener is added only at the end of jbInit, so these calls do not update
-    // xx and yy. Both stay 0 until a slider is moved, and step 26 draws no bars before that.
+    // below). The change listener is added first, so these calls already set xx and yy, and step
+    // 26 draws the bars of the values the sliders show.
+    x.addChangeListener(changeListener);
+    y.addChangeListener(changeListener);
     x.setValue(1);
 
     c.add(x);
@@ -257,10 +259,6 @@ public class AppPrDinProg extends JApplet {
     jPanel1.setBounds(new Rectangle(10, 25, 570, 423));
     jPanel1.setBackground(new Color(247, 247, 255));
     
-    // Registered last, so the setValue calls above do not reach xx and yy.
-    x.addChangeListener(changeListener);
-    y.addChangeListener(changeListener);
-    
   }
 
   /**
@@ -317,15 +315,15 @@ public class AppPrDinProg extends JApplet {
       OptimizationBasic.drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{1})}", 385, 230);
       OptimizationBasic.drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 265);
 
-      // Steps 3–7 redraw the B_1 formula in red over the dark copy above, and steps 8–20 do the
+      // Steps 3–8 redraw the B_1 formula in red over the dark copy above, and steps 9–20 do the
       // same for the recurrence. The single & evaluates both sides, but for these plain
       // comparisons it gives the same result as &&.
-      if (sh <= 7 & sh > 2) {
+      if (sh <= 8 & sh > 2) {
         g.setColor(new Color(255, 0, 0));
         OptimizationBasic.drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{1})}", 385, 230);
       }
 
-      if (sh > 7 & sh <= 20) {
+      if (sh > 8 & sh <= 20) {
         g.setColor(new Color(255, 0, 0));
         OptimizationBasic.drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 265);
       }
@@ -337,12 +335,12 @@ public class AppPrDinProg extends JApplet {
 
       // Uses the same step ranges as the formulas above, so the "x = 0..y" subscript under each
       // max keeps the colour of its formula.
-      if (sh <= 7 & sh > 2) {
+      if (sh <= 8 & sh > 2) {
         g.setColor(new Color(255, 0, 0));
         OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 416, 237);
       }
 
-      if (sh > 7 & sh <= 20) {
+      if (sh > 8 & sh <= 20) {
         g.setColor(new Color(255, 0, 0));
         OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 403, 272);
       }
@@ -374,7 +372,7 @@ public class AppPrDinProg extends JApplet {
       g.setColor(new Color(0, 0, 0));
 
       // nn is the 1-based cell index (k - 1)*6 + kk + 1. For example, process 2 at x = 3 is nn =
-      // 10 and shows 2. Every index from 1 to 18 is matched, which gives the rows 1 1 2 3 5 4,
+      // 10 and shows 2. Every index from 1 to 18 is matched, which gives the rows 1 1 2 3 5 5,
       // then 0 0 1 2 3 5, then 1 0 3 3 4 6. The steps below overdraw these cells in blue with
       // literal strings at the same coordinates, so a value changed here must also be changed
       // there.
@@ -410,7 +408,7 @@ public class AppPrDinProg extends JApplet {
             n1 = 3;
           }
           if (nn == 6) {
-            n1 = 4;
+            n1 = 5;
           }
           if (nn == 17) {
             n1 = 4;
@@ -481,7 +479,7 @@ public class AppPrDinProg extends JApplet {
 
       if (sh == 3) {
         OptimizationBasic.drawFormula(g, "Let's calculate value B_{1}(y_{0}) under the above-stated formula: ", 25, 340);
-        OptimizationBasic.drawFormula(g, "B_{1}(y_{0}) = \u03c6_{0}(x_{1}) = 1 ( 0 )", 45, 360);
+        OptimizationBasic.drawFormula(g, "B_{1}(y_{0}) = \u03c6_{1}(x_{0}) = 1 ( 0 )", 45, 360);
         g.setColor(new Color(0, 0, 255));
         OptimizationBasic.drawFormula(g, " ", 103, 360);
         g.setColor(new Color(255, 0, 0));
@@ -498,7 +496,7 @@ public class AppPrDinProg extends JApplet {
         OptimizationBasic.drawFormula(g, "Let's calculate value B_{1}(y_{1}) under the above-stated formula: ", 25, 340);
         OptimizationBasic.drawFormula(g, "B_{1}(y_{1}) = max{\u03c6_{1}(x_{0}), \u03c6_{1}(x_{1})} = max{ 1, 1 } = 1 ( 0, 1 )", 45, 360);
         g.setColor(new Color(0, 0, 60));
-        Bellm2(g, 1, "1", 1, 0);
+        Bellm2(g, 1, "0", 1, 0);
         g.setColor(new Color(255, 0, 0));
         Bellm(g, 1, "0,1", 1, 1);
 
@@ -584,7 +582,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("2", 166, 130);
         g.drawString("3", 211, 130);
         g.drawString("5", 256, 130);
-        g.drawString("4", 301, 130);
+        g.drawString("5", 301, 130);
 
       }
 
@@ -836,7 +834,7 @@ public class AppPrDinProg extends JApplet {
 
       if (sh == 16) {
         OptimizationBasic.drawFormula(g, "Let's calculate value B_{3}(y_{1}) under the above-stated formula: ", 30, 340);
-        OptimizationBasic.drawFormula(g, "B_{3}(y_{1}) = max{\u03c6_{3}(x_{0}) + B_{2}(y_{1}), \u03c6_{3}(x_{1}) + B_{2}(y_{0})} = max{ 1, 1 } = 2 ( 0 )", 45, 360);
+        OptimizationBasic.drawFormula(g, "B_{3}(y_{1}) = max{\u03c6_{3}(x_{0}) + B_{2}(y_{1}), \u03c6_{3}(x_{1}) + B_{2}(y_{0})} = max{ 2, 1 } = 2 ( 0 )", 45, 360);
         g.setColor(new Color(0, 0, 60));
         Bellm2(g, 1, "0", 1, 0);
         Bellm(g, 1, "0,1", 1, 1);
@@ -955,7 +953,7 @@ public class AppPrDinProg extends JApplet {
         OptimizationBasic.drawFormula(g, "Let's calculate value B_{3}(y_{4}) under the above-stated formula: ", 30, 340);
         OptimizationBasic.drawFormula(g, "B_{3}(y_{4}) = max{\u03c6_{3}(x_{0}) + B_{2}(y_{4}), \u03c6_{3}(x_{1}) + B_{2}(y_{3}), \u03c6_{3}(x_{2}) + B_{2}(y_{2}),", 45, 360);
         g.drawString(" = 6 ( 0 )", 92, 400);
-        OptimizationBasic.drawFormula(g, "\u03c6_{3}(x_{3}) + B_{2}(y_{1}), \u03c6_{3}(x_{4}) + B_{2}(y_{0})} = max{ 6, 3, 4, 4, 5 } = ", 92, 380);
+        OptimizationBasic.drawFormula(g, "\u03c6_{3}(x_{3}) + B_{2}(y_{1}), \u03c6_{3}(x_{4}) + B_{2}(y_{0})} = max{ 6, 3, 5, 4, 5 } = ", 92, 380);
 
         g.setColor(new Color(0, 0, 60));
         Bellm2(g, 1, "0", 1, 0);
@@ -1009,7 +1007,7 @@ public class AppPrDinProg extends JApplet {
                                45, 360);
         OptimizationBasic.drawFormula(g, "\u03c6_{3}(x_{3}) + B_{2}(y_{2}), \u03c6_{3}(x_{4}) + B_{2}(y_{1}), \u03c6_{3}(x_{5}) + B_{2}(y_{0})} =",
                               92, 380);
-        g.drawString("= max{ 7, 5, 5, 5, 5, 7 } = 7 ( 0, 5 )", 92, 400);
+        g.drawString("= max{ 7, 5, 6, 5, 5, 7 } = 7 ( 0, 5 )", 92, 400);
 
         g.setColor(new Color(0, 0, 60));
         Bellm2(g, 1, "0", 1, 0);
@@ -1271,11 +1269,6 @@ public class AppPrDinProg extends JApplet {
         x.setPaintTicks(true);
         x.setPaintLabels(true);
 
-        // The label is set from xx and then from yy in the same pass, so it ends up showing yy.
-        jLabel1.setText("" + xx + "");
-        jLabel1.setVisible(true);
-     
-
         y.setSize(80, 50);
         y.setLocation(100, 340);
         y.setVisible(true);
@@ -1283,9 +1276,6 @@ public class AppPrDinProg extends JApplet {
         y.setMajorTickSpacing(1);
         y.setPaintTicks(true);
         y.setPaintLabels(true);
-
-        jLabel1.setText("" + yy + "");
-        jLabel1.setVisible(true);
 
           // bar charts of the optimal distribution for the chosen n (yy) and c (xx)
           if (yy == 2) {
