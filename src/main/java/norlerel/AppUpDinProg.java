@@ -161,12 +161,12 @@ public class AppUpDinProg extends JApplet {
     int[][] tab5 = {
 			{2, 2, 3, 3, 3, 3},
 			{2, 4, 6, 7, 7, 8},
-			{5, 7, 11, 11, 12, 12}
+			{5, 7, 9, 11, 12, 12}
 			};
     int[][] tab6 = {
 			{2, 4, 4, 4, 4, 4},
 			{3, 5, 7, 7, 8, 8},
-			{3, 5, 7, 8, 10, 12}
+			{3, 5, 7, 9, 10, 12}
 			};
     int[][] tab7 = {
 			{0, 0, 1, 2, 2, 3},
@@ -204,18 +204,18 @@ public class AppUpDinProg extends JApplet {
     {"0", "0", "0", "0", "0", "0,3"}
     };
     String[][] skob11 = {
-            {"0", "2", "2", "3", "3", "3"},
+            {"0", "1", "1", "3", "3", "3"},
             {"0", "0", "1", "1", "1,3", "1,3"},
     {"0", "0", "0", "0", "0", "0"}
     };
     String[][] skob5 = {
 			{"0", "0", "2", "2", "2", "2,5"},
 			{"0", "1", "2", "3", "2,3", "3"},
-			{"0", "0,1", "1", "1", "1", "1"}
+			{"0", "0,1", "0,1", "1", "1", "1"}
 			};
     String[][] skob4 = {
 			{"0", "0,1", "0,1", "3", "4", "4"},
-			{"0", "0", "0", "3", "0", "0"},
+			{"0", "0", "0", "0,3", "0", "0"},
 			{"0", "1", "1", "1,3", "0", "1"}
 			};
     String[][] skob7 = {
@@ -236,7 +236,7 @@ public class AppUpDinProg extends JApplet {
     String[][] skob6 = {
 			{"0", "1", "1", "1", "1", "1"},
 			{"0", "0,1", "1", "1", "3", "3"},
-			{"0", "0,1", "0,1", "3", "3", "3"}
+			{"0", "0,1", "0,1", "1", "3", "3"}
 			};
     String[][] skob8 = {
 			{"0", "0", "2", "3", "3", "3"},
@@ -338,7 +338,7 @@ public class AppUpDinProg extends JApplet {
             }
         // Arriving on one of these steps clears Tosh, so the next advance waits for a correct "To
         // check up". Display-only steps get Tosh back from paintComponent.
-        if (sh == 4 || sh == 6 || sh == 8 || sh == 10 || sh == 12 ||
+        if (sh == 4 || sh == 6 || sh == 8 || sh == 10 || sh == 12 || sh == 14 ||
                 sh == 16 ||sh == 18 || sh == 20 || sh == 21 || sh == 22)Tosh = false;
 	  // The paint branches for steps 21 to 23 never hide the verdict label, so the label left by
 	  // the previous check is hidden here.
@@ -383,8 +383,10 @@ public class AppUpDinProg extends JApplet {
 
         // variant is the value last set by paintComponent, so the check follows the combo box only
         // after a repaint. An empty or non-numeric field makes Integer.parseInt throw
-        // NumberFormatException, so the handler stops with no verdict shown and no error counted.
+        // NumberFormatException, which leaves Tosh false: "Incorrectly!" is shown and no error is
+        // counted.
         Tosh = false;
+        try {
         if (variant == 1) {if (Integer.parseInt(jTextField1.getText()) == tab1[row][col]) {Tosh = true;}else {oshib++;}}
         if (variant == 2) {if (Integer.parseInt(jTextField1.getText()) == tab2[row][col]) {Tosh = true;}else {oshib++;}}
         if (variant == 3) {if (Integer.parseInt(jTextField1.getText()) == tab3[row][col]) {Tosh = true;}else {oshib++;}}
@@ -421,16 +423,16 @@ public class AppUpDinProg extends JApplet {
              	if (c == 4 & d == 0 & f == 1) {Tosh = true;
              	}else {oshib++;}
                  if (variant == 5)
-             	if (c == 1 & d == 2 & f == 1) {Tosh = true;
+             	if (c == 0 & d == 3 & f == 1) {Tosh = true;
              	}else {oshib++;}
                  if (variant == 6)
-             	if (c == 0 & d == 2 & f == 3) {Tosh = true;
+             	if (c == 1 & d == 1 & f == 3) {Tosh = true;
              	}else {oshib++;}
                  if (variant == 7)
              	if (c == 3 & d == 1 & f == 0) {Tosh = true;
              	}else {oshib++;}
                  if (variant == 8)
-             	if (c == 2 & d == 1 & f == 2) {Tosh = true;
+             	if (c == 3 & d == 0 & f == 2) {Tosh = true;
              	}else {oshib++;}
                  if (variant == 9)
              	if (c == 1 & d == 2 & f == 2) {Tosh = true;
@@ -445,9 +447,10 @@ public class AppUpDinProg extends JApplet {
               	if (c == 2 & d == 3 & f == 0) {Tosh = true;
               	}else {oshib++;}
         }
+        } catch (NumberFormatException ex) {Tosh = false;}
         // A wrong answer leaves Tosh false, so the learner stays on the step and may try again;
         // each try adds to oshib.
-        if (Tosh == false || jTextField1.getText() == "")  {
+        if (Tosh == false || jTextField1.getText().equals(""))  {
                                 jLabel2.setForeground(new Color(255, 0, 0));
                                 jLabel2.setText("Incorrectly!");
         }
@@ -718,20 +721,20 @@ class Panel_mypaint extends JPanel {
             g.drawString("The table 1", 370, 170);
             drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{i})}", 395, 250);
             drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 285);
-                        // The B_1 formula is drawn again in red on steps 3 to 7, and the B_k
-                        // formula on steps 8 to 20, over the navy copies drawn just above.
-                        if (sh <= 7 & sh > 2) {g.setColor(new Color(255, 0, 0));
+                        // The B_1 formula is drawn again in red on steps 3 to 8, and the B_k
+                        // formula on steps 9 to 20, over the navy copies drawn just above.
+                        if (sh <= 8 & sh > 2) {g.setColor(new Color(255, 0, 0));
                         drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{i})}",  395, 250);}
-                       if (sh > 7 & sh <= 20 ) {g.setColor(new Color(255, 0, 0));
+                       if (sh > 8 & sh <= 20 ) {g.setColor(new Color(255, 0, 0));
                        drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 285);}
 
             g.setColor(new Color(0, 0, 80));
             g.setFont(new Font("Dialog", 1, 11));
             g.drawString("x  = 0..y", 428, 260);
             g.drawString("x  = 0..y", 400, 295);
-                        if (sh <= 7 & sh > 2) {g.setColor(new Color(255, 0, 0));
+                        if (sh <= 8 & sh > 2) {g.setColor(new Color(255, 0, 0));
                         g.drawString("x  = 0..y" , 428, 260);}
-                        if (sh > 7 & sh <= 20) {g.setColor(new Color(255, 0, 0));
+                        if (sh > 8 & sh <= 20) {g.setColor(new Color(255, 0, 0));
                         g.drawString("x  = 0..y" , 400, 295);}
             g.setColor(new Color(180, 0, 60));
             g.setFont(new Font("Dialog", 3, 16));
@@ -843,6 +846,7 @@ class Panel_mypaint extends JPanel {
                                if (i==1 & i0 == 3)g.drawString(" "+tab1[1][3] + "(" + skob1[1][3] + ")",  195,275);
                                if (i==2 & i0 == 2)g.drawString(" "+tab1[2][2] + "(" + skob1[2][2] + ")",  150,295);
                 					}
+                					else g.drawString(" "+tab1[i][i0] + "(" + skob1[i][i0] + ")",  63+45*i0, 255+20*i);
                 				}
                 				if (variant == 2)g.drawString(" "+tab2[i][i0] + "(" + skob2[i][i0] + ")",  63+45*i0, 255+20*i);
                 				if (variant == 3)g.drawString(" "+tab3[i][i0] + "(" + skob3[i][i0] + ")",  63+45*i0, 255+20*i);
@@ -877,6 +881,7 @@ class Panel_mypaint extends JPanel {
                                if (i==1 & i0 == 3)g.drawString(" "+tab1[1][3] + "(" + skob1[1][3] + ")",  195,275);
                                if (i==2 & i0 == 2)g.drawString(" "+tab1[2][2] + "(" + skob1[2][2] + ")",  150,295);
                      }
+                     else g.drawString(" "+tab1[i][i0] + "(" + skob1[i][i0] + ")",  63+45*i0, 255+20*i);
                    }
                                if (variant == 2)g.drawString(" "+tab2[i][i0] + "(" + skob2[i][i0] + ")",  63+45*i0, 255+20*i);
                                if (variant == 3)g.drawString(" "+tab3[i][i0] + "(" + skob3[i][i0] + ")",  63+45*i0, 255+20*i);
@@ -909,6 +914,7 @@ class Panel_mypaint extends JPanel {
 		                               if (i==1 & i0 == 3)g.drawString(" "+tab1[1][3] + "(" + skob1[1][3] + ")",  195,275);
 		                               if (i==2 & i0 == 2)g.drawString(" "+tab1[2][2] + "(" + skob1[2][2] + ")",  150,295);
 		                     }
+		                     else g.drawString(" "+tab1[i][i0] + "(" + skob1[i][i0] + ")",  63+45*i0, 255+20*i);
 		                 }
 		                                if (variant == 2)g.drawString(" "+tab2[i][i0] + "(" + skob2[i][i0] + ")",  63+45*i0, 255+20*i);
 		                                if (variant == 3)g.drawString(" "+tab3[i][i0] + "(" + skob3[i][i0] + ")",  63+45*i0, 255+20*i);
@@ -985,18 +991,18 @@ class Panel_mypaint extends JPanel {
             // be answered again.
             if (sh == 3) {
                drawFormula(g, "Let's calculate value B_{1}(y_{0}) under the above-stated formula: ",25, 360);
-                  if (variant == 1)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab1[0][0] + "(" + skob1[0][0] + ")" , 45, 380);
-                  if (variant == 2)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab2[0][0] + "(" + skob2[0][0] + ")" , 45, 380);
-                  if (variant == 3)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab3[0][0] + "(" + skob3[0][0] + ")" , 45, 380);
-                  if (variant == 4)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab4[0][0] + "(" + skob4[0][0] + ")" , 45, 380);
-                  if (variant == 5)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab5[0][0] + "(" + skob5[0][0] + ")" , 45, 380);
-                  if (variant == 6)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab6[0][0] + "(" + skob6[0][0] + ")" , 45, 380);
-                  if (variant == 7)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab7[0][0] + "(" + skob7[0][0] + ")" , 45, 380);
-                  if (variant == 8)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab8[0][0] + "(" + skob8[0][0] + ")" , 45, 380);
-                  if (variant == 9)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab9[0][0] + "(" + skob9[0][0] + ")" , 45, 380);
-                  if (variant == 10)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab10[0][0] + "(" + skob10[0][0] + ")" , 45, 380);
-                  if (variant == 11)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab11[0][0] + "(" + skob11[0][0] + ")" , 45, 380);
-                  if (variant == 12)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{0} (x_{1})  =  " + tab12[0][0] + "(" + skob12[0][0] + ")" , 45, 380);
+                  if (variant == 1)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab1[0][0] + "(" + skob1[0][0] + ")" , 45, 380);
+                  if (variant == 2)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab2[0][0] + "(" + skob2[0][0] + ")" , 45, 380);
+                  if (variant == 3)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab3[0][0] + "(" + skob3[0][0] + ")" , 45, 380);
+                  if (variant == 4)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab4[0][0] + "(" + skob4[0][0] + ")" , 45, 380);
+                  if (variant == 5)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab5[0][0] + "(" + skob5[0][0] + ")" , 45, 380);
+                  if (variant == 6)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab6[0][0] + "(" + skob6[0][0] + ")" , 45, 380);
+                  if (variant == 7)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab7[0][0] + "(" + skob7[0][0] + ")" , 45, 380);
+                  if (variant == 8)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab8[0][0] + "(" + skob8[0][0] + ")" , 45, 380);
+                  if (variant == 9)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab9[0][0] + "(" + skob9[0][0] + ")" , 45, 380);
+                  if (variant == 10)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab10[0][0] + "(" + skob10[0][0] + ")" , 45, 380);
+                  if (variant == 11)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab11[0][0] + "(" + skob11[0][0] + ")" , 45, 380);
+                  if (variant == 12)drawFormula(g, "B_{1}(y_{0})  =  \u03c6_{1} (x_{0})  =  " + tab12[0][0] + "(" + skob12[0][0] + ")" , 45, 380);
                jTextField1.setVisible(false);jButton4.setVisible(false);jRadioButton1.setVisible(false);jRadioButton2.setVisible(false);jButton5.setVisible(false);jLabel2.setVisible(false);
                      Tosh = true;  Tlosh = false;
                Ind(g); g.setColor(new Color(0, 0, 255));
