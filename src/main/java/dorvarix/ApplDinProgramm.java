@@ -66,8 +66,8 @@ public class ApplDinProgramm extends JApplet {
    */
   double k1,kx1,kx2,kx3,kx4,kp;
   /**
-   * kl counts every click on the picture since the last Back or Update, hits and misses alike, and
-   * it is the divisor of the final score. klpr counts accepted clicks.
+   * kl counts every click on the picture on step 12 since the last Back or Update, hits and misses
+   * alike, and it is the divisor of the final score. klpr counts accepted clicks.
    */
   int k2,ix1,ix2,ix3,ix4,kl=0,kl1=0,kl2=0,klnep=0,klnep1=0,klnep2=0,klpr=0,klpr1=0,klpr2=0;
   /**
@@ -90,8 +90,8 @@ public class ApplDinProgramm extends JApplet {
   int i,j,k;
   String str1,str2,str3,str4;
   /**
-   * sprov is 1 until the typed path matches p and 0 afterwards. pt0 to pt7 are the typed path
-   * entries, and s is p[1] + ... + p[7] without p[0].
+   * sprov is 1 until the typed path matches p and 0 afterwards, until Update sets it back. pt0 to
+   * pt7 are the typed path entries, and s is p[1] + ... + p[7] without p[0].
    */
   int sprov=1,pt0,pt1,pt2,pt3,pt4,pt5,pt6,pt7,s;
   
@@ -445,12 +445,13 @@ public class ApplDinProgramm extends JApplet {
   }
 
   /**
-   * Back. Below step 13 it steps down one, clears the click counters, restarts the route at shag 1
-   * and enables Next, so moving forward again does not require the step to be answered again. From
-   * step 13 it returns to step 12 with Next off.
+   * Back. Between steps 2 and 12 it steps down one, clears the click counters, restarts the route
+   * at shag 1 and enables Next, so moving forward again does not require the step to be answered
+   * again. On step 1 it leaves everything as it is. From step 13 it returns to step 12 with Next
+   * off.
    */
   void jButton2_actionPerformed(ActionEvent e) {
-      if (step<13){
+      if (step>1&step<13){
         step--;
         jLabel10.setText(""); kl=0; klpr=0; klnep=0;
         shag1=step;jLabel9.setText("");
@@ -464,19 +465,21 @@ public class ApplDinProgramm extends JApplet {
       step=12;
       shag1=12;
           jLabel6.setEnabled(true); jButton5.setEnabled(true);tf.setText("");tf.setEditable(true);
-          // The path fields are hidden here directly, because Panel_paint2 hides them only on step
-          // 1.
+          // The path fields, their Check up and the total are hidden here directly, because
+          // Panel_paint2 hides them only on step 1.
           tfp0.setVisible(false);tfp1.setVisible(false);tfp2.setVisible(false);tfp3.setVisible(false);
-          tfp4.setVisible(false);tfp5.setVisible(false);tfp6.setVisible(false);tfp7.setVisible(false);}
+          tfp4.setVisible(false);tfp5.setVisible(false);tfp6.setVisible(false);tfp7.setVisible(false);
+          butp.setVisible(false);tfsum.setVisible(false);}
   repaint();
   }
 
   /**
    * Update. It returns to step 1 and clears the counters and the four input fields. t, p and s
-   * keep their values until Input succeeds again, and sprov is left as it is.
+   * keep their values until Input succeeds again, and sprov is set back to 1 so that the next
+   * path is checked again.
    */
   void jButton3_actionPerformed(ActionEvent e) {
-    klnep=0; klpr=0; kl=0; shag=1; shag1=1;
+    klnep=0; klpr=0; kl=0; shag=1; shag1=1; sprov=1;
     klnep1=0; klpr1=0; kl1=0;
     klnep2=0; klpr2=0; kl2=0;
     // butx is shown and enabled again so new unknowns can be entered, and Next stays off until
@@ -529,9 +532,10 @@ public class ApplDinProgramm extends JApplet {
    * The route starts at the bottom left, goes up column 0 to row 1, right to column 1, up to row
    * 0, then right through columns 2 and 3. The boxes are pixel rectangles with exclusive bounds
    * and do not read p, so the route accepted here is the same whatever unknowns were entered.
-   * Clicks are handled on every step, not only on step 12.
+   * Clicks on any other step are ignored.
    */
   void jPanel1_mouseClicked(MouseEvent e) {
+  if (step!=12) return;
   // Marks drawn through getGraphics are not kept. The next repaint of jPanel1, such as the one
   // each button handler requests, redraws from Panel_paint1 and erases them.
   Graphics gh=jPanel1.getGraphics();
@@ -597,7 +601,7 @@ public class ApplDinProgramm extends JApplet {
    */
   void butx_actionPerformed(ActionEvent e) {
     //Here we assign values to all our matrices
-  v[0][0] = 4; v[0][1] = 2; v[0][2] = 7; v[0][3] = 7; v[0][4] = 8;
+  v[0][0] = 4; v[0][1] = 3; v[0][2] = 7; v[0][3] = 7; v[0][4] = 8;
   v[1][0] = 6; v[1][1] = 7; v[1][2] = 5; v[1][3] = 9; v[1][4] = 4;
   v[2][0] = 7; v[2][1] = 9; v[2][2] = 6; v[2][3] = 5; v[2][4] = 6;
   v[3][0] = 9; v[3][1] = 8; v[3][2] = 8; v[3][3] = 7; v[3][4] = 9;
@@ -611,7 +615,7 @@ public class ApplDinProgramm extends JApplet {
   // Cells of t above the diagonal are fixed. t[0][4] = 0 is the end corner at the top right, and
   // every computed cell is counted from there.
   t[0][1] = 13; t[0][2] = 7; t[0][3] = 4; t[0][4] = 0;
-  t[1][2] = 14; t[1][3] = 11; t[1][4] = 18;
+  t[1][2] = 14; t[1][3] = 11; t[1][4] = 8;
   t[2][3] = 19; t[2][4] = 12;
   t[3][4] = 18;
 
@@ -644,23 +648,23 @@ public class ApplDinProgramm extends JApplet {
         // t[i][j+1] + g[i][j]. Both inputs lie on the band whose i − j is one smaller, so these
         // lines are grouped by i − j = 0, 1, 2, 3, 4. Lines inside a band can be reordered freely.
         // A line moved ahead of its band would read a cell that has not been computed yet. With x1
-        // to x4 = 3, 5, 4, 4 this band gives t[1][1] = min(13 + 2, 14 + 5) = 15, t[2][2] = min(14
+        // to x4 = 3, 5, 4, 4 this band gives t[1][1] = min(13 + 3, 14 + 5) = 16, t[2][2] = min(14
         // + 5, 19 + 4) = 19 and t[3][3] = min(19 + 5, 18 + 4) = 22.
         t[1][1] = Math.min(t[0][1] + v[0][1], t[1][2] + g[1][1]);
         t[2][2] = Math.min(t[1][2] + v[1][2], t[2][3] + g[2][2]);
         t[3][3] = Math.min(t[2][3] + v[2][3], t[3][4] + g[3][3]);
         // Band i − j = 1 needs t[0][0], t[4][4] and the diagonal just built. In the example
-        // t[1][0] = min(16 + 4, 15 + 6) = 20, t[2][1] = 22, t[3][2] = 25 and t[4][3] = 29.
+        // t[1][0] = min(16 + 4, 16 + 6) = 20, t[2][1] = 23, t[3][2] = 25 and t[4][3] = 29.
         t[1][0] = Math.min(t[0][0] + v[0][0], t[1][1] + g[1][0]);
         t[2][1] = Math.min(t[1][1] + v[1][1], t[2][2] + g[2][1]);
         t[3][2] = Math.min(t[2][2] + v[2][2], t[3][3] + g[3][2]);
         t[4][3] = Math.min(t[3][3] + v[3][3], t[4][4] + g[4][3]);
-        // Band 2: in the example t[2][0] = min(20 + 6, 22 + 9) = 26, t[3][1] = 31 and t[4][2] =
+        // Band 2: in the example t[2][0] = min(20 + 6, 23 + 9) = 26, t[3][1] = 32 and t[4][2] =
         // 33.
         t[2][0] = Math.min(t[1][0] + v[1][0], t[2][1] + g[2][0]);
         t[3][1] = Math.min(t[2][1] + v[2][1], t[3][2] + g[3][1]);
         t[4][2] = Math.min(t[3][2] + v[3][2], t[4][3] + g[4][2]);
-        // Band 3: in the example t[3][0] = min(26 + 7, 31 + 9) = 33 and t[4][1] = min(31 + 8, 33 +
+        // Band 3: in the example t[3][0] = min(26 + 7, 32 + 9) = 33 and t[4][1] = min(32 + 8, 33 +
         // 4) = 37.
         t[3][0] = Math.min(t[2][0] + v[2][0], t[3][1] + g[3][0]);
         t[4][1] = Math.min(t[3][1] + v[3][1], t[4][2] + g[4][1]);
@@ -674,9 +678,9 @@ public class ApplDinProgramm extends JApplet {
         // whichever neighbour holds the smaller stored value. A tie goes right because the
         // comparison is strict. Along row 0 only a move right is taken, and along column 4 only a
         // move up. k runs from 1 to 7, so seven moves are made and p holds eight values. With the
-        // example unknowns 3, 5, 4, 4, p becomes 42, 33, 26, 20, 15, 13, 7, 4.
+        // example unknowns 3, 5, 4, 4, p becomes 42, 33, 26, 20, 16, 13, 7, 4.
         p[0] = tp[4][0];
-        // s adds p[1] through p[7] only, leaving out p[0]; in the example s = 118.
+        // s adds p[1] through p[7] only, leaving out p[0]; in the example s = 119.
         s = 0;
         for (i = 4, j = 0, k = 1; k < 8; ) {
           if (i != 0 & j != 4) {
@@ -729,10 +733,11 @@ labx.setVisible(true);
                          labx.setForeground(new Color(0, 0, 255));
                          labx.setText("Correctly!");
                          tfsum.setVisible(true);
-                         // Nothing in this class sets sprov back to 1 once it is 0, not even
-                         // Update. Every later click therefore skips the path test and checks only
-                         // the total.
+                         // Until Update sets sprov back to 1, every later click skips the path
+                         // test and checks only the total. Accepting the path ends this click, so
+                         // the total is checked on the next one.
                          sprov = 0;
+                         return;
                        }
                        else {
                          labx.setForeground(new Color(255, 0, 0));
@@ -742,12 +747,10 @@ labx.setVisible(true);
                        }
                      }
                      if (sprov == 0) {
-                       // The total is parsed in the same pass that first accepts the path, so
-                       // tfsum must already hold a whole number by then. Otherwise parseInt throws
-                       // NumberFormatException right after Correctly! is set. The expected total
-                       // is s plus the literal 42, not s plus p[0]. In the example that is 118 +
-                       // 42 = 160, which equals the sum of all eight p values because p[0] is 42
-                       // there.
+                       // The total is parsed from the click after the one that accepts the path.
+                       // The expected total is s plus the literal 42, not s plus p[0]. In the
+                       // example that is 119 + 42 = 161, which equals the sum of all eight p values
+                       // because p[0] is 42 there.
                        if (Integer.parseInt(tfsum.getText()) == s + 42) {
                          // This is integer division over every click on the picture. The route
                          // needs eight hits, so a run with no misses scores 800 / 8 = 100, nine
@@ -2023,6 +2026,7 @@ labx.setVisible(true);
       g.drawString(Integer.toString(t[4][2]),195,230);
       g.drawString(Integer.toString(t[3][0]),75,189);g.drawString(Integer.toString(t[4][1]),135,230);
       g.drawString(Integer.toString(t[4][0]),75,230);      
+      break;
       case 13:g.drawString("10",72,275);g.drawString("10",33,230);
       g.drawString("H(m)",32,40);g.drawString("V(m/s)",360,280);
       g.setColor(Color.black);
