@@ -24,8 +24,9 @@ public class OptimizationBasic {
         int groupX = x;
         for (int i = 0; i < formula.length(); i++) {
             char c = formula.charAt(i);
-            int close = formula.indexOf('}', i + 2);
-            if ((c == '_' || c == '^') && formula.startsWith("{", i + 1) && close > 0) {
+            boolean opens = (c == '_' || c == '^') && formula.startsWith("{", i + 1);
+            int close = opens ? formula.indexOf('}', i + 2) : -1;
+            if (close > 0) {
                 if (i > plain) {
                     String text = formula.substring(plain, i);
                     g.drawString(text, x, y);
