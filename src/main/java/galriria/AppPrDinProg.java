@@ -163,10 +163,13 @@ public class AppPrDinProg extends JApplet {
 
   /**
    * Moves back one step and always re-enables forward. Unlike forward, back is disabled as soon as
-   * sh reaches 1, and any lower value is pulled back to 1.
+   * sh reaches 1, and any lower value is pulled back to 1. It also hides the sliders, which belong
+   * to step 26 alone; step 26 shows them again when the panel repaints.
    */
   void jButton3_actionPerformed(ActionEvent e) {
     jButton1.setEnabled(true);
+    x.setVisible(false);
+    y.setVisible(false);
     sh--;
 
     if (sh <= 1) {
@@ -456,8 +459,8 @@ public class AppPrDinProg extends JApplet {
 
       g.setColor(new Color(0, 0, 60));
 
-      // Only this step and step 26 change the sliders' visibility, ticks and labels. Going back
-      // from step 26 leaves the sliders shown until step 1 is painted again.
+      // This step and the back button hide the sliders and step 26 shows them, so they show at
+      // step 26 alone. Only this step and step 26 change their ticks and labels.
       if (sh == 1) {
     	  x.setVisible(false);
   	      x.setPaintTicks(false);

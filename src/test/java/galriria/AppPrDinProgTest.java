@@ -30,6 +30,10 @@ class AppPrDinProgTest {
         for (int i = 1; i <= 25; i++) {
             click("<==");
             assertEquals(26 - i, app.sh);
+            if (i == 1) {
+                assertFalse(app.x.isVisible());
+                assertFalse(app.y.isVisible());
+            }
         }
         assertFalse(button(app.getContentPane(), "<==").isEnabled());
         click("==>");
