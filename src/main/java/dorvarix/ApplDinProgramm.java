@@ -529,9 +529,10 @@ public class ApplDinProgramm extends JApplet {
 
   /**
    * Route check for step 12. Each click must land in the box of the next cell of one fixed route.
-   * The route starts at the bottom left, goes up column 0 to row 1, right to column 1, up to row
-   * 0, then right through columns 2 and 3. The boxes are pixel rectangles with exclusive bounds
-   * and do not read p, so the route accepted here is the same whatever unknowns were entered.
+   * The route starts at the bottom left, goes right along row 4 to column 2, up column 2 to row
+   * 0, then right to column 3. For every accepted set of unknowns this is the cheapest route, the
+   * one Input traces into p. The boxes are pixel rectangles with exclusive bounds and do not read
+   * p, so the route accepted here is the same whatever unknowns were entered.
    * Clicks on any other step are ignored.
    */
   void jPanel1_mouseClicked(MouseEvent e) {
@@ -561,29 +562,28 @@ public class ApplDinProgramm extends JApplet {
    jLabel9.setForeground(Color.blue);jLabel9.setText("Pass to a following step.");shag++;}
    else jLabel9.setText("This value isn't the mininum expense on the given step.");}
   
-   if (shag==6){if ((e.getX()>125)&(e.getX()<155)&(e.getY()>42)&(e.getY()<88))
-   {klpr++; gh.setColor(Color.magenta); gh.fillArc(127,49,27,27,0,360);gh.setColor(Color.black); gh.drawString("13",135,65);
+   if (shag==6){if ((e.getX()>185)&(e.getX()<215)&(e.getY()>83)&(e.getY()<113))
+   {klpr++; gh.setColor(Color.magenta); gh.fillArc(187,89,27,27,0,360);gh.setColor(Color.black); gh.drawString("14",195,108);
    jLabel9.setForeground(Color.blue); jLabel9.setText("Pass to a following step.");shag++;}
    else jLabel9.setText("This value isn't the mininum expense on the given step.");}
 
-   if (shag==5){if ((e.getX()>125)&(e.getX()<155)&(e.getY()>83)&(e.getY()<113))
-   {klpr++; gh.setColor(Color.magenta);gh.fillArc(127,89,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[1][1]),135,108);
+   if (shag==5){if ((e.getX()>185)&(e.getX()<215)&(e.getY()>123)&(e.getY()<153))
+   {klpr++; gh.setColor(Color.magenta);gh.fillArc(187,129,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[2][2]),195,148);
    jLabel9.setForeground(Color.blue);jLabel9.setText("Pass to a following step.");shag++;}
    else jLabel9.setText("This value isn't the mininum expense on the given step.");}
   
-   if (shag==4){if ((e.getX()>65)&(e.getX()<95)&(e.getY()>83)&(e.getY()<113))
-   {klpr++; gh.setColor(Color.magenta); gh.fillArc(67,89,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[1][0]),75,108);
+   if (shag==4){if ((e.getX()>185)&(e.getX()<215)&(e.getY()>164)&(e.getY()<194))
+   {klpr++; gh.setColor(Color.magenta); gh.fillArc(187,170,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[3][2]),195,189);
    jLabel9.setForeground(Color.blue);jLabel9.setText("Pass to a following step.");shag++;}
    else jLabel9.setText("This value isn't the mininum expense on the given step.");}
 
-   // This box reaches to x 123, wider than the boxes for the other cells.
-   if (shag==3){if ((e.getX()>65)&(e.getX()<123)&(e.getY()>123)&(e.getY()<153))
-   {klpr++; gh.setColor(Color.magenta); gh.fillArc(67,129,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[2][0]),75,148);
+   if (shag==3){if ((e.getX()>185)&(e.getX()<215)&(e.getY()>205)&(e.getY()<235))
+   {klpr++; gh.setColor(Color.magenta); gh.fillArc(187,209,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[4][2]),195,230);
    jLabel9.setForeground(Color.blue); jLabel9.setText("Pass to a following step.");shag++;}
    else jLabel9.setText("This value isn't the mininum expense on the given step.");}
 
-   if (shag==2){if ((e.getX()>65)&(e.getX()<95)&(e.getY()>164)&(e.getY()<194))
-   {klpr++; gh.setColor(Color.magenta); gh.fillArc(67,170,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[3][0]),75,189);
+   if (shag==2){if ((e.getX()>125)&(e.getX()<155)&(e.getY()>205)&(e.getY()<235))
+   {klpr++; gh.setColor(Color.magenta); gh.fillArc(127,209,27,27,0,360); gh.setColor(Color.black); gh.drawString(Integer.toString(t[4][1]),135,230);
    jLabel9.setForeground(Color.blue);jLabel9.setText("Pass to a following step.");shag++;}
    else jLabel9.setText("This value isn't the mininum expense on the given step.");}
 
@@ -675,16 +675,17 @@ public class ApplDinProgramm extends JApplet {
           for (j = 0; j < 5; j++) tp[i][j] = t[i][j];
         }
         // Path walk from the start corner (4,0). Each move goes up to (i-1,j) or right to (i,j+1),
-        // whichever neighbour holds the smaller stored value. A tie goes right because the
-        // comparison is strict. Along row 0 only a move right is taken, and along column 4 only a
-        // move up. k runs from 1 to 7, so seven moves are made and p holds eight values. With the
-        // example unknowns 3, 5, 4, 4, p becomes 42, 33, 26, 20, 16, 13, 7, 4.
+        // whichever gives the smaller stored value plus the cost of the edge to it. A tie goes
+        // right because the comparison is strict. Along row 0 only a move right is taken, and
+        // along column 4 only a move up. k runs from 1 to 7, so seven moves are made and p holds
+        // eight values. With the example unknowns 3, 5, 4, 4, p becomes 42, 37, 33, 25, 19, 14, 7,
+        // 4.
         p[0] = tp[4][0];
-        // s adds p[1] through p[7] only, leaving out p[0]; in the example s = 119.
+        // s adds p[1] through p[7] only, leaving out p[0]; in the example s = 139.
         s = 0;
         for (i = 4, j = 0, k = 1; k < 8; ) {
           if (i != 0 & j != 4) {
-            if (tp[i - 1][j] < tp[i][j + 1]) {
+            if (tp[i - 1][j] + v[i - 1][j] < tp[i][j + 1] + g[i][j]) {
               p[k] = tp[i - 1][j];
               i--;
             }
@@ -749,7 +750,7 @@ labx.setVisible(true);
                      if (sprov == 0) {
                        // The total is parsed from the click after the one that accepts the path.
                        // The expected total is s plus the literal 42, not s plus p[0]. In the
-                       // example that is 119 + 42 = 161, which equals the sum of all eight p values
+                       // example that is 139 + 42 = 181, which equals the sum of all eight p values
                        // because p[0] is 42 there.
                        if (Integer.parseInt(tfsum.getText()) == s + 42) {
                          // This is integer division over every click on the picture. The route

@@ -40,9 +40,12 @@ class ApplDinProgrammTest {
         app.jPanel1.dispatchEvent(new MouseEvent(app.jPanel1, MouseEvent.MOUSE_CLICKED, 0, 0, x, y, 1, false));
     }
 
-    /** Clicks the cells of the least-expense route, from S_0 at the bottom left to the last one. */
+    /**
+     * Clicks the cells of the least-expense route, from S_0 at the bottom left to the last one: right
+     * 5 + 4, up 8 + 6 + 5 + 7, right 3 + 4, in all t[4][0] = 42.
+     */
     private void clickRoute() {
-        int[][] route = {{80, 220}, {80, 179}, {80, 138}, {80, 98}, {140, 98}, {140, 60}, {200, 60}, {260, 60}};
+        int[][] route = {{80, 220}, {140, 220}, {200, 220}, {200, 179}, {200, 138}, {200, 98}, {200, 60}, {260, 60}};
         for (int[] cell : route) {
             clickPicture(cell[0], cell[1]);
         }
@@ -105,7 +108,7 @@ class ApplDinProgrammTest {
             {33, 32, 25, 22, 18},
             {42, 37, 33, 29, 27}};
         assertArrayEquals(least, app.t);
-        assertArrayEquals(new int[] {42, 33, 26, 20, 16, 13, 7, 4}, app.p);
+        assertArrayEquals(new int[] {42, 37, 33, 25, 19, 14, 7, 4}, app.p);
     }
 
     @Test
@@ -143,14 +146,14 @@ class ApplDinProgrammTest {
         toStep(12);
         clickRoute();
         click(app.jButton1);
-        assertEquals("Correctly!", checkPath("42,33,26,20,16,13,7,4"));
+        assertEquals("Correctly!", checkPath("42,37,33,25,19,14,7,4"));
         assertTrue(app.tfsum.isVisible());
-        app.tfsum.setText("161");
+        app.tfsum.setText("181");
         click(app.butp);
         assertEquals("100points", app.labx.getText());
         click(app.jButton3);
         input("3", "5", "4", "4");
         toStep(13);
-        assertEquals("Incorrectly!", checkPath("42,33,26,20,15,13,7,4"));
+        assertEquals("Incorrectly!", checkPath("42,33,26,20,16,13,7,4"));
     }
 }
