@@ -387,6 +387,7 @@ public class AppUpDinProg extends JApplet {
         // counted.
         Tosh = false;
         try {
+        if (sh != 22) {
         if (variant == 1) {if (Integer.parseInt(jTextField1.getText()) == tab1[row][col]) {Tosh = true;}else {oshib++;}}
         if (variant == 2) {if (Integer.parseInt(jTextField1.getText()) == tab2[row][col]) {Tosh = true;}else {oshib++;}}
         if (variant == 3) {if (Integer.parseInt(jTextField1.getText()) == tab3[row][col]) {Tosh = true;}else {oshib++;}}
@@ -399,13 +400,14 @@ public class AppUpDinProg extends JApplet {
         if (variant ==10) {if (Integer.parseInt(jTextField1.getText()) == tab10[row][col]) {Tosh = true;}else {oshib++;}}
         if (variant ==11) {if (Integer.parseInt(jTextField1.getText()) == tab11[row][col]) {Tosh = true;}else {oshib++;}}
         if (variant ==12) {if (Integer.parseInt(jTextField1.getText()) == tab12[row][col]) {Tosh = true;}else {oshib++;}}
+        }
 
 
-        // On step 22 the single-value check above has already run against the row and col left
-        // from an earlier step. Here Tosh is reset and the three fields are judged together. c, d
-        // and f are x_1^0, x_2^0 and x_3^0, read back through skobN from the last column. For
-        // variant 12: x_3 = 0 from skob12[2][5], then x_2 = 3 from skob12[1][5], leaving 2, so x_1
-        // = 2 from skob12[0][2]. The profits 5 + 5 + 1 = 11 equal tab12[2][5].
+        // On step 22 the single-value check above is skipped, so each try counts once. Here the
+        // three fields are judged together. c, d and f are x_1^0, x_2^0 and x_3^0, read back
+        // through skobN from the last column. For variant 12: x_3 = 0 from skob12[2][5], then x_2 =
+        // 3 from skob12[1][5], leaving 2, so x_1 = 2 from skob12[0][2]. The profits 5 + 5 + 1 = 11
+        // equal tab12[2][5].
         if (sh == 22) {Tosh = false;
                 int c = Integer.parseInt(jTextField1.getText());
                 int d = Integer.parseInt(jTextField2.getText());
@@ -1365,7 +1367,7 @@ class Panel_mypaint extends JPanel {
                   if (sh == 23) {
                    g.setColor(new Color(0, 0, 255));
                    g.drawString("Quantity of errors",  45, 360);
-                   int osh = oshib -1;
+                   int osh = oshib;
                    g.drawString("on calculation:" ,  65, 380);
 
                    g.drawString("on understanding:" ,  65, 400);
