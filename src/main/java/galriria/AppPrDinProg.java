@@ -135,14 +135,13 @@ public class AppPrDinProg extends JApplet {
   }
 
   /**
-   * Moves forward one step and always re-enables the back button. This button is greyed out only
-   * on the press that would take sh past 26. That press leaves sh at 26 and just repaints, so the
-   * last step needs one extra click before forward is disabled.
+   * Moves forward one step and always re-enables the back button. This button is greyed out as
+   * soon as sh reaches 26, the last step.
    */
   void jButton1_actionPerformed(ActionEvent e) {
     jButton3.setEnabled(true);
     sh++;
-    if (sh > 26) {
+    if (sh >= 26) {
       jButton1.setEnabled(false);
       sh = 26;
     };
@@ -162,7 +161,7 @@ public class AppPrDinProg extends JApplet {
   }
 
   /**
-   * Moves back one step and always re-enables forward. Unlike forward, back is disabled as soon as
+   * Moves back one step and always re-enables forward. Like forward, back is disabled as soon as
    * sh reaches 1, and any lower value is pulled back to 1. It also hides the sliders, which belong
    * to step 26 alone; step 26 shows them again when the panel repaints.
    */
