@@ -76,13 +76,13 @@ public class AppPrDinProg extends JApplet {
    * to be set again right before each call that needs it.
    */
   public void Bellm(Graphics g, int p, String s, int i, int j) {
-    g.setFont(new Font("Dialog", 1, 12));
+    g.setFont(new Font("Dialog", Font.BOLD, 12));
     g.drawString("" + p, 63 + j * 45, 215 + i * 20);
 
-    g.setFont(new Font("Dialog", 1, 11));
+    g.setFont(new Font("Dialog", Font.BOLD, 11));
     g.drawString("  (" + s + ")", 66 + j * 45, 215 + i * 20);
     g.setColor(new Color(0, 0, 60));
-    g.setFont(new Font("Dialog", 1, 12));
+    g.setFont(new Font("Dialog", Font.BOLD, 12));
   }
 
   /**
@@ -91,13 +91,13 @@ public class AppPrDinProg extends JApplet {
    * 45-pixel column.
    */
   public void Bellm2(Graphics g, int p, String s, int i, int j) {
-    g.setFont(new Font("Dialog", 1, 12));
+    g.setFont(new Font("Dialog", Font.BOLD, 12));
     g.drawString("  " + p, 63 + j * 45, 215 + i * 20);
 
-    g.setFont(new Font("Dialog", 1, 11));
+    g.setFont(new Font("Dialog", Font.BOLD, 11));
     g.drawString("    (" + s + ")", 66 + j * 45, 215 + i * 20);
     g.setColor(new Color(0, 0, 60));
-    g.setFont(new Font("Dialog", 1, 12));
+    g.setFont(new Font("Dialog", Font.BOLD, 12));
   }
 
   /**Get a parameter value*/
@@ -211,7 +211,7 @@ public class AppPrDinProg extends JApplet {
     y.setValue(1);
     c.add(y);
     
-    jLabel1.setFont(new java.awt.Font("Dialog", 1, 16));
+    jLabel1.setFont(new java.awt.Font("Dialog", Font.BOLD, 16));
     jLabel1.setForeground(new Color(130, 0, 80));
     jLabel1.setText("Example");
     jLabel1.setBounds(new Rectangle(231, 4, 74, 22));
@@ -219,7 +219,7 @@ public class AppPrDinProg extends JApplet {
     this.setSize(new Dimension(542, 480));
     getContentPane().setLayout(null);
     jButton1.setBackground(new Color(220, 230, 255));
-    jButton1.setFont(new java.awt.Font("Dialog", 1, 14));
+    jButton1.setFont(new java.awt.Font("Dialog", Font.BOLD, 14));
     jButton1.setForeground(new Color(0, 0, 60));
     jButton1.setPreferredSize(new Dimension(79, 23));
     jButton1.setText("==>");
@@ -230,7 +230,7 @@ public class AppPrDinProg extends JApplet {
       }
     });
     jButton2.setBackground(new Color(220, 230, 255));
-    jButton2.setFont(new java.awt.Font("Dialog", 1, 12));
+    jButton2.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
     jButton2.setForeground(new Color(0, 0, 60));
     jButton2.setPreferredSize(new Dimension(79, 23));
     jButton2.setText("To update");
@@ -241,7 +241,7 @@ public class AppPrDinProg extends JApplet {
       }
     });
     jButton3.setBackground(new Color(220, 230, 255));
-    jButton3.setFont(new java.awt.Font("Dialog", 1, 14));
+    jButton3.setFont(new java.awt.Font("Dialog", Font.BOLD, 14));
     jButton3.setForeground(new Color(0, 0, 60));
     jButton3.setPreferredSize(new Dimension(79, 23));
     jButton3.setText("<==");
@@ -285,14 +285,14 @@ public class AppPrDinProg extends JApplet {
     public void paintComponent(Graphics g) {
       super.paintComponent(g);
       g.setColor(new Color(180, 0, 60));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       g.drawString("Problem:  ", 15, 15);
       g.drawString("Illustration:", 10, 65);
       g.drawString("Sizes:", 365, 65);
       g.drawString("Formulas:  ", 365, 192);
       g.drawString("The decision:  ", 10, 314);
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog", 1, 14));
+      g.setFont(new Font("Dialog", Font.BOLD, 14));
       g.drawString("To find optimum distribution of resources by a method", 78, 15);
       g.drawString("of dynamic programming.", 138, 35);
       g.setColor(new Color(255, 255, 255));
@@ -308,7 +308,7 @@ public class AppPrDinProg extends JApplet {
       g.drawRect(2, 317, 562, 97);
 
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog", 1, 12));
+      g.setFont(new Font("Dialog", Font.BOLD, 12));
       g.drawString("c = 5 - raw materials volume", 370, 90);
       g.drawString("n = 3 - number of technological", 370, 110);
       g.drawString("processes", 410, 130);
@@ -331,7 +331,7 @@ public class AppPrDinProg extends JApplet {
       }
 
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog", 1, 11));
+      g.setFont(new Font("Dialog", Font.BOLD, 11));
       OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 416, 237);
       OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 403, 272);
 
@@ -348,10 +348,10 @@ public class AppPrDinProg extends JApplet {
       }
 
       g.setColor(new Color(180, 0, 60));
-      g.setFont(new Font("Dialog", 3, 16));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
       g.drawString("" + sh + ". ", 5, 340);
       g.setColor(new Color(0, 0, 0));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 
       // Table 1 grid: five horizontal rules at y = 95..175 and eight vertical rules at x =
       // 13..328, 45 pixels apart. Values are written at x = 76 + 45*column and y = 110 + 20*row,
@@ -380,7 +380,7 @@ public class AppPrDinProg extends JApplet {
       // there.
       int nn = 1;
       int n1 = 1;
-      g.setFont(new Font("Dialog", 1, 12));
+      g.setFont(new Font("Dialog", Font.BOLD, 12));
 
       // profit values of table 1, cell by cell; a cell not listed keeps the previous value
       for (int k = 1; k <= 3; k++) {
@@ -432,11 +432,11 @@ public class AppPrDinProg extends JApplet {
       }
 
       g.setColor(new Color(130, 0, 80));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       g.drawString("Table 1:", 20, 90);
       g.drawString("Table 2:", 20, 195);
       g.setColor(new Color(0, 0, 0));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 
       // Table 2 uses the same grid shifted down by 105 pixels. Its cells are filled by Bellm and
       // Bellm2 at y = 215 + 20*row.
@@ -454,7 +454,7 @@ public class AppPrDinProg extends JApplet {
       for (int k = 0; k <= 5; k++) {
         g.drawString("" + k, 76 + k * 45, 215);
       }
-      g.setFont(new Font("Dialog", 1, 12));
+      g.setFont(new Font("Dialog", Font.BOLD, 12));
 
       g.setColor(new Color(0, 0, 60));
 
@@ -611,7 +611,7 @@ public class AppPrDinProg extends JApplet {
         g.setColor(new Color(200, 0, 200));
         g.drawString("  1", 63, 235);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 235);
 
       }
@@ -638,7 +638,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("  1", 63, 235);
         g.drawString("1", 108, 235);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 235);
         g.drawString("  (0,1)", 111, 235);
 
@@ -670,7 +670,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("1", 108, 235);
         g.drawString("  2", 153, 235);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 235);
         g.drawString("  (0,1)", 111, 235);
         g.drawString("    (2)", 156, 235);
@@ -706,7 +706,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("  2", 153, 235);
         g.drawString("  3", 198, 235);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 235);
         g.drawString("  (0,1)", 111, 235);
         g.drawString("    (2)", 156, 235);
@@ -747,7 +747,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("  3", 198, 235);
         g.drawString("  5", 243, 235);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 235);
         g.drawString("  (0,1)", 111, 235);
         g.drawString("    (2)", 156, 235);
@@ -792,7 +792,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("  5", 243, 235);
         g.drawString("5", 288, 235);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 235);
         g.drawString("  (0,1)", 111, 235);
         g.drawString("    (2)", 156, 235);
@@ -829,7 +829,7 @@ public class AppPrDinProg extends JApplet {
         g.setColor(new Color(200, 0, 200));
         g.drawString("  1", 63, 255);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 255);
 
       }
@@ -862,7 +862,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("  1", 63, 255);
         g.drawString("1", 108, 255);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 255);
         g.drawString("  (0,1)", 111, 255);
 
@@ -900,7 +900,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("1", 108, 255);
         g.drawString("2", 153, 255);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 255);
         g.drawString("  (0,1)", 111, 255);
         g.drawString("  (0,2)", 156, 255);
@@ -943,7 +943,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("2", 153, 255);
         g.drawString("3", 198, 255);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 255);
         g.drawString("  (0,1)", 111, 255);
         g.drawString("  (0,2)", 156, 255);
@@ -993,7 +993,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("3", 198, 255);
         g.drawString("  5", 243, 255);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 255);
         g.drawString("  (0,1)", 111, 255);
         g.drawString("  (0,2)", 156, 255);
@@ -1050,7 +1050,7 @@ public class AppPrDinProg extends JApplet {
         g.drawString("  5", 243, 255);
         g.drawString("  6", 288, 255);
 
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
         g.drawString("    (0)", 66, 255);
         g.drawString("  (0,1)", 111, 255);
         g.drawString("  (0,2)", 156, 255);
@@ -1120,7 +1120,7 @@ public class AppPrDinProg extends JApplet {
         // described in the text.
         g.setColor(new Color(255, 0, 0));
         Bellm(g, 7, "0,5", 3, 5);
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
 
       }
 
@@ -1151,7 +1151,7 @@ public class AppPrDinProg extends JApplet {
         Bellm(g, 4, "0,2,3", 3, 3);
         Bellm2(g, 6, "0", 3, 4);
         Bellm(g, 7, "0,5", 3, 5);
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
       };
 
       if (sh == 24) {
@@ -1178,7 +1178,7 @@ public class AppPrDinProg extends JApplet {
         Bellm(g, 4, "0,2,3", 3, 3);
         Bellm2(g, 6, "0", 3, 4);
         Bellm(g, 7, "0,5", 3, 5);
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
       };
 
       if (sh == 25) {
@@ -1214,7 +1214,7 @@ public class AppPrDinProg extends JApplet {
         Bellm2(g, 6, "0", 3, 4);
         g.setColor(new Color(0, 0, 60));
         Bellm(g, 7, "0,5", 3, 5);
-        g.setFont(new Font("Dialog", 1, 11));
+        g.setFont(new Font("Dialog", Font.BOLD, 11));
       };
 
       if (sh == 26) {

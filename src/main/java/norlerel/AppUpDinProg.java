@@ -266,7 +266,7 @@ public class AppUpDinProg extends JApplet {
         // Navy bold 12-point pen used after most step texts. Callers often replace the colour
         // right after.
         g.setColor(new Color(0, 0, 60));
-        g.setFont(new Font("Dialog", 1, 12));
+        g.setFont(new Font("Dialog", Font.BOLD, 12));
     }
 
     /**
@@ -537,7 +537,7 @@ public class AppUpDinProg extends JApplet {
         // Builds the components with absolute bounds. The content pane and jPanel1 have null
         // layouts, so every position is in pixels, and paintComponent moves some fields per step.
         jButton1.setBackground(new Color(220, 230, 255));
-        jButton1.setFont(new Font("Dialog", 1, 14));
+        jButton1.setFont(new Font("Dialog", Font.BOLD, 14));
         jButton1.setForeground(new Color(0, 0, 60));
         jButton1.setPreferredSize(new Dimension(79, 23));
         jButton1.setText("==>");
@@ -551,7 +551,7 @@ public class AppUpDinProg extends JApplet {
         setSize(new Dimension(532, 514));
         getContentPane().setLayout(null);
         jButton2.setBackground(new Color(220, 230, 255));
-        jButton2.setFont(new Font("Dialog", 1, 12));
+        jButton2.setFont(new Font("Dialog", Font.BOLD, 12));
         jButton2.setForeground(new Color(0, 0, 60));
         jButton2.setPreferredSize(new Dimension(79, 23));
         jButton2.setText("To update");
@@ -561,7 +561,7 @@ public class AppUpDinProg extends JApplet {
                 jButton2_actionPerformed(e);
             }
         });
-        jLabel1.setFont(new Font("Dialog", 1, 16));
+        jLabel1.setFont(new Font("Dialog", Font.BOLD, 16));
         jLabel1.setForeground(new Color(130, 0, 80));
         jLabel1.setText("Exercise");
         jLabel1.setBounds(new Rectangle(223, 0, 191, 26));
@@ -599,39 +599,39 @@ public class AppUpDinProg extends JApplet {
         jPanel1.setLayout(null);
         // The three text fields start hidden; paintComponent shows them on the steps that ask for
         // input.
-        jTextField1.setFont(new Font("Dialog", 1, 14));
+        jTextField1.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextField1.setForeground(new Color(0, 0, 120));
         jTextField1.setText("");
         jTextField1.setVisible(false);
         jTextField1.setMaximumSize(new Dimension(45, 23));
         jTextField1.setDisabledTextColor(Color.red);
-        jTextField2.setFont(new Font("Dialog", 1, 14));
+        jTextField2.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextField2.setForeground(new Color(0, 0, 120));
         jTextField2.setText("");
         jTextField2.setVisible(false);
         jTextField2.setMaximumSize(new Dimension(45, 23));
         jTextField2.setDisabledTextColor(Color.red);
-        jTextField3.setFont(new Font("Dialog", 1, 14));
+        jTextField3.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextField3.setForeground(new Color(0, 0, 120));
         jTextField3.setText("");
         jTextField3.setVisible(false);
         jTextField3.setMaximumSize(new Dimension(45, 23));
         jTextField3.setDisabledTextColor(Color.red);
         jComboBox1.setBackground(new Color(252, 252, 252));
-        jComboBox1.setFont(new Font("Dialog", 2, 14));
+        jComboBox1.setFont(new Font("Dialog", Font.ITALIC, 14));
         jComboBox1.setForeground(new Color(0, 0, 120));
         jComboBox1.setNextFocusableComponent(jButton1);
         jComboBox1.setBounds(new Rectangle(170, 40, 150, 23));
         jButton4.setText("To check up");
         jButton4.setForeground(new Color(0, 0, 60));
-        jButton4.setFont(new Font("Dialog", 1, 12));
+        jButton4.setFont(new Font("Dialog", Font.BOLD, 12));
         jButton4.setVisible(false);
         jButton4.setBackground(new Color(220, 230, 255));
-        jLabel2.setFont(new Font("Dialog", 1, 16));
+        jLabel2.setFont(new Font("Dialog", Font.BOLD, 16));
         jLabel2.setForeground(new Color(255, 0, 0));
         jButton5.setText("To check up");
         jButton5.setForeground(new Color(0, 0, 60));
-        jButton5.setFont(new Font("Dialog", 1, 12));
+        jButton5.setFont(new Font("Dialog", Font.BOLD, 12));
         jButton5.setVisible(false);
         jButton5.setBackground(new Color(220, 230, 255));
         jLabel2.setBounds(new Rectangle(223, 420, 191, 26));
@@ -688,8 +688,7 @@ class Panel_mypaint extends JPanel {
             // sets variant from the combo box, shows or hides the fields and buttons, and sets
             // Tosh and Tlosh. The handlers rely on a repaint having run after each change of sh.
             super.paintComponent(g);
-            // Font style 3 is bold plus italic; elsewhere 1 is bold and 2 is italic.
-            g.setFont(new Font("Dialog", 3, 12));
+            g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             g.setColor(new Color(180, 0, 80));
             g.drawString("Choose a variant:" , 10, 55);
 
@@ -703,7 +702,7 @@ class Panel_mypaint extends JPanel {
 
 
             g.setColor(new Color(0, 0, 80));
-            g.setFont(new Font("Dialog", 1, 14));
+            g.setFont(new Font("Dialog", Font.BOLD, 14));
             g.drawString("To find optimum distribution of resources by a method" , 78, 15);
             g.drawString("of dynamic programming.", 138, 35);
 
@@ -718,7 +717,7 @@ class Panel_mypaint extends JPanel {
             g.drawRect(360, 216, 205, 101);
             g.drawRect(2, 337, 563, 107);
             g.setColor(new Color(0, 0, 80));
-            g.setFont(new Font("Dialog", 1, 12));
+            g.setFont(new Font("Dialog", Font.BOLD, 12));
             g.drawString("processes", 410, 150);
             g.drawString("The table 1", 370, 170);
             drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{i})}", 395, 250);
@@ -731,7 +730,7 @@ class Panel_mypaint extends JPanel {
                        drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 285);}
 
             g.setColor(new Color(0, 0, 80));
-            g.setFont(new Font("Dialog", 1, 11));
+            g.setFont(new Font("Dialog", Font.BOLD, 11));
             g.drawString("x  = 0..y", 428, 260);
             g.drawString("x  = 0..y", 400, 295);
                         if (sh <= 8 & sh > 2) {g.setColor(new Color(255, 0, 0));
@@ -739,12 +738,12 @@ class Panel_mypaint extends JPanel {
                         if (sh > 8 & sh <= 20) {g.setColor(new Color(255, 0, 0));
                         g.drawString("x  = 0..y" , 400, 295);}
             g.setColor(new Color(180, 0, 60));
-            g.setFont(new Font("Dialog", 3, 16));
+            g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
             // Step number shown at the start of the decision box.
             g.drawString("" + sh + ". ", 5, 360);
 
             g.setColor(new Color(0,0,0));
-            g.setFont(new Font("Dialog", 3, 12));
+            g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             // Table 1 grid: horizontal lines at y 115 to 195 every 20, and vertical lines at x 13
             // to 328 every 45. This gives a label column and six value columns.
             for (int i=1; i<=5; i++){
@@ -768,7 +767,7 @@ class Panel_mypaint extends JPanel {
 
             int st = 1;
             int k = -6;
-            g.setFont(new Font("Dialog", 1, 12));
+            g.setFont(new Font("Dialog", Font.BOLD, 12));
             // Table 1 is drawn sh + 1 times over itself, and only the last pass, with k equal to
             // sh, decides the colour that stays. Row 0 column i0 is blue on steps i0+3 to 8, row 1
             // on steps i0+9 to 14 and row 2 on steps i0+15 to 20. For example, row 0 column 2 is
@@ -836,7 +835,7 @@ class Panel_mypaint extends JPanel {
 
                 				){
                 				g.setColor(new Color(0, 0, 60));
-                				g.setFont(new Font("Dialog", 1, 11));
+                				g.setFont(new Font("Dialog", Font.BOLD, 11));
                 	        	// The cell computed on the current step is drawn red and the
                 	        	// others navy.
                 	        	if (sh >= 3  & i == 0 & sh == i0 + 3 & i1 <= 8)g.setColor(new Color(255, 0, 0));
@@ -943,13 +942,13 @@ class Panel_mypaint extends JPanel {
             g.drawString("n = 3 - number of the technological" , 370, 130);
 
             g.setColor(new Color(130, 0, 80));
-            g.setFont(new Font("Dialog", 3, 12));
+            g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             g.drawString("The table 1:", 20, 110);
             g.drawString("The table 2:", 20, 215);
 
 
             g.setColor(new Color(0,0,0));
-            g.setFont(new Font("Dialog", 3, 12));
+            g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             // Table 2 grid, with the same spacing as table 1 shifted down by 105 pixels.
             for (int i=1; i<=5; i++){
             	g.drawLine(13, 200+20*i, 328, 200+20*i);
@@ -965,9 +964,9 @@ class Panel_mypaint extends JPanel {
             for (int i=0; i<=5; i++){
             	g.drawString("" + i, 76+45*i, 235);
             }
-            g.setFont(new Font("Dialog", 3, 10));
+            g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 10));
 
-            g.setFont(new Font("Dialog", 1, 12));
+            g.setFont(new Font("Dialog", Font.BOLD, 12));
             g.setColor(new Color(0, 0, 60));
             // Step 1 hides every input and sets Tosh, so the first advance needs no check.
             if (sh == 1) {
@@ -986,7 +985,7 @@ class Panel_mypaint extends JPanel {
                jButton4.setVisible(false);
                jButton5.setVisible(true); jRadioButton1.setVisible(true); jRadioButton2.setVisible(true);
                              jButton5.setBounds(new Rectangle(60, 410, 100, 23));
-               g.setFont(new Font("Dialog", 1, 11));
+               g.setFont(new Font("Dialog", Font.BOLD, 11));
             }
             // Display-only step showing B_1(y_0). It sets Tosh so the next advance needs no check,
             // and hides the step 2 controls. Tlosh is cleared so a later pass through step 2 must
@@ -1330,9 +1329,9 @@ class Panel_mypaint extends JPanel {
             int j = 5;
 		    if (variant == 3 ||variant == 5 || variant == 7 || variant == 10|| variant == 11)j = 4;
 		    drawFormula(g, "x_{1}^{0}( "+ j +" ) =                     x_{2}^{0}( "+ j +" )=                     x_{3}^{0}( "+ j +" )=",45, 400);
-		    g.setFont(new Font("Dialog", 1, 11));
+		    g.setFont(new Font("Dialog", Font.BOLD, 11));
 		    g.setColor(new Color(255, 0, 0));
-            g.setFont(new Font("Dialog", 1, 11));
+            g.setFont(new Font("Dialog", Font.BOLD, 11));
             // Draws the capacity column of table 2 again in red, so the bracketed amounts needed
             // for the answer stand out.
             for (int i=0; i<=2; i++){
@@ -1372,11 +1371,11 @@ class Panel_mypaint extends JPanel {
 
                    g.drawString("on understanding:" ,  65, 400);
                    g.setColor(new Color(255, 0, 0));
-                   g.setFont(new Font("Dialog", 1, 16));
+                   g.setFont(new Font("Dialog", Font.BOLD, 16));
                    g.drawString("" + osh,  195, 380);
                    g.drawString("" + loshib,  185, 400);
                    g.setColor(new Color(255, 0, 0));
-                   g.setFont(new Font("Dialog", 1, 12));
+                   g.setFont(new Font("Dialog", Font.BOLD, 12));
                    jTextField1.setVisible(false);
                    jTextField1.setBounds(new Rectangle(100, 385, 39, 23));
                    jTextField2.setVisible(false);

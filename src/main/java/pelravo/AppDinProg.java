@@ -40,11 +40,11 @@ public class AppDinProg extends JApplet {
       // Columns are 45 px apart and rows 35 px, the same pitch as the table 2 grid; for k=1, x=2
       // the label starts at (170,236), inside the cell between vertical lines 165 and 210 and
       // horizontal lines 215 and 250.
-      g.setFont(new Font("Dialog", 1, 12));
+      g.setFont(new Font("Dialog", Font.BOLD, 12));
       g.drawString( "B  ( y  )",80+x*45,201+k*35);
       // The subscripts are drawn separately in a smaller font under the gaps left in "B  ( y  )":
       // k starts 8 px and x starts 27 px right of the label start, both 4 px lower.
-      g.setFont(new Font("Dialog", 1, 10));
+      g.setFont(new Font("Dialog", Font.BOLD, 10));
       g.drawString( x+"",107+x*45,205+k*35);
       g.drawString( k+"",88+x*45,205+k*35);
       // Leaves the colour dark and the font at 10 pt for whatever is drawn next, so a caller that
@@ -97,7 +97,7 @@ public class AppDinProg extends JApplet {
     // With no layout manager, every component is placed only by its own setBounds call.
     getContentPane().setLayout(null);
     jButton1.setBackground(new Color(220,230,255));
-    jButton1.setFont(new Font("Dialog", 1, 14));
+    jButton1.setFont(new Font("Dialog", Font.BOLD, 14));
     jButton1.setForeground(new Color(0,0,60));
     jButton1.setPreferredSize(new Dimension(79, 23));
     jButton1.setText("==>");
@@ -109,7 +109,7 @@ public class AppDinProg extends JApplet {
       }
     });
     jButton2.setBackground(new Color(220,230,255));
-    jButton2.setFont(new Font("Dialog", 1, 12));
+    jButton2.setFont(new Font("Dialog", Font.BOLD, 12));
     jButton2.setForeground(new Color(0,0,60));
     jButton2.setPreferredSize(new Dimension(79, 23));
     jButton2.setText("To update");
@@ -121,7 +121,7 @@ public class AppDinProg extends JApplet {
       }
     });
     jButton3.setBackground(new Color(220,230,255));
-    jButton3.setFont(new Font("Dialog", 1, 14));
+    jButton3.setFont(new Font("Dialog", Font.BOLD, 14));
     jButton3.setForeground(new Color(0,0,60));
     jButton3.setPreferredSize(new Dimension(79, 23));
     jButton3.setText("<==");
@@ -133,14 +133,14 @@ public class AppDinProg extends JApplet {
       }
     });
     jLabel1.setBounds(new Rectangle(68, 10, 406, 22));
-    jLabel1.setFont(new Font("Dialog", 1, 16));
+    jLabel1.setFont(new Font("Dialog", Font.BOLD, 16));
     jLabel1.setForeground(new Color(130,0,80));
     jLabel1.setText("Idea of a method of dynamic programming");
-    jLabel2.setFont(new Font("Dialog", 3, 12));
+    jLabel2.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
     jLabel2.setForeground(new Color(180,0,60));
     jLabel2.setText("Illustration:");
     jLabel2.setBounds(new Rectangle(15, 25, 122, 44));
-    jLabel3.setFont(new Font("Dialog", 3, 12));
+    jLabel3.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
     jLabel3.setForeground(new Color(180,0,60));
     jLabel3.setText("Sizes:");
     jLabel3.setBounds(new Rectangle(345, 24, 95, 48));
@@ -176,13 +176,13 @@ public class AppDinProg extends JApplet {
 		                     g.drawRect(0,320,538,60);
 		// ------------------------title
 		                      g.setColor(new Color(180,0,60)); 
-		                      g.setFont(new Font("Dialog", 3, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 		                      g.drawString("Formulas:  ", 330, 157); 
 		                      g.drawString("The decision:  ", 2,317); 
 		                
 		// ------------------------ let's draw a table 1: 
 		                     g.setColor(new Color(0,0,60));
-		                     g.setFont(new Font("Dialog", 1, 12));
+		                     g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                     // Horizontal lines at y=30,65,100,135 and vertical lines at
 		                     // x=30,75,...,300 give a header row plus two process rows, and a
 		                     // label column plus five volume columns for 0..4.
@@ -195,15 +195,15 @@ public class AppDinProg extends JApplet {
 		                     // table 2, so both tables line up column for column.
 		                     for(int i=0;i<=4;i++) g.drawString(""+i+"",95+i*45,55);
 		                                     
-		                     g.setFont(new Font("Dialog", 1, 12));     
+		                     g.setFont(new Font("Dialog", Font.BOLD, 12));     
 		                     g.setColor(new Color(0,0,80));
 		                     for(int i=0;i<=4;i++)for(int j=1;j<=2;j++)    
 		                      OptimizationBasic.drawFormula(g, " φ_{"+j+"}(x_{"+i+"})",77+i*45,52+35*j);
 		                     
-		                     g.setFont(new Font("Dialog", 1, 10));
+		                     g.setFont(new Font("Dialog", Font.BOLD, 10));
 		                     g.setColor(new Color(0,0,60));
 		// ------------------------- let's draw a table 2:                     
-		                      g.setFont(new Font("Dialog", 1, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                    
 		                      // Table 2 reuses the table 1 grid shifted down 150 px (lines at
 		                      // y=180..285), which is where the 201+k*35 baseline in Bellm lands.
@@ -218,12 +218,12 @@ public class AppDinProg extends JApplet {
 		                      OptimizationBasic.drawFormula(g,"B_{"+i+"}(y)",35,200+35*i); 
 		                      for(int i=0;i<=4;i++) g.drawString(""+i+"",95+i*45,205);
 		                      
-		                      g.setFont(new Font("Dialog", 1, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                      g.setColor(new Color(0,0,80));
 		                          
 		                        
 		// ------------------------ draw formulas and comments: 
-		                      g.setFont(new Font("Dialog", 1, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                      g.drawString("c - raw materials volume", 335,60);
 		                      g.drawString("n - number of processes ", 335,125);
 		                      
@@ -235,7 +235,7 @@ public class AppDinProg extends JApplet {
 		                      OptimizationBasic.drawFormula(g,"f=  Σ  φ_{i}(x_{i}) → max", 335,270);
 		                      
 		                       
-		                      g.setFont(new Font("Dialog", 1, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                     
 		                      OptimizationBasic.drawFormula(g,"B_{1}(y)=  max  {φ_{1}(x_{i})}", 335,180);
 		                      OptimizationBasic.drawFormula(g,"B_{k}(y)=  max  {φ_{k}(x_{k})+B_{k-1}(y-x_{k})}", 335,210); 
@@ -255,12 +255,12 @@ public class AppDinProg extends JApplet {
 		                    	  g.setColor(Color.red);
 		                    	  OptimizationBasic.drawFormula(g,"B_{k}(y)=  max  {φ_{k}(x_{k})+B_{k-1}(y-x_{k})}", 335,210); 
 		                      }  
-		                      g.setFont(new Font("Dialog", 3, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 		                      g.setColor(new Color(0,0,80));
 		                      OptimizationBasic.drawFormula(g,"B_{k}(y) - the maximum profit", 335,78);
 		                      g.drawString("       on k process at ", 335,95);
 		                      g.drawString("       y raw materials volume", 335,110);
-		                      g.setFont(new Font("Dialog", 1, 10));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 10));
 		                      // Limits for the two Σ signs in the formulas drawn at y=240 and
 		                      // y=270.
 		                      g.drawString("n",338,229);
@@ -285,16 +285,16 @@ public class AppDinProg extends JApplet {
 		                     
 		                      
 		                      g.setColor(new Color(0,0,80));
-		                      g.setFont(new Font("Dialog", 1, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                      g.drawString("The table 1:", 40,20);
 		                      g.drawString("The table 2:", 40,170);
 		                      g.setColor(new Color(180,0,60));
-		                      g.setFont(new Font("Dialog", 3, 16));
+		                      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
 		                      // The step number is shown from 1 on; step 0 shows only the problem
 		                      // statement.
 		                      if(step>0) g.drawString(step+".",5,335);
 		                      g.setColor(new Color(0,0,80));
-		                      g.setFont(new Font("Dialog", 1, 12));
+		                      g.setFont(new Font("Dialog", Font.BOLD, 12));
 		                      if(step==0)
 		                       { 
 		                       g.drawString("There are raw materials in volume c and n technological processes. The problem ",15,335);
