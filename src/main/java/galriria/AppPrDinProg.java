@@ -1,7 +1,6 @@
 package galriria;
 
 import java.awt.Color;
-import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
@@ -28,32 +27,32 @@ import norlerel.OptimizationBasic;
 public class AppPrDinProg extends JApplet {
   int count;
   /**
-   * xx and yy hold the last values of x (c) and y (n) seen by the change listener. The listener
+   * c and n hold the last values of sliderC and sliderN seen by the change listener. The listener
    * is added before jbInit sets the sliders, so both follow the sliders from the start.
    */
-  int xx;
-  int yy;
+  int c;
+  int n;
   boolean isStandalone = false;
   private JButton jButton1 = new JButton();
   private JButton jButton2 = new JButton();
   private JButton jButton3 = new JButton();
   /**
-   * The constructor arguments are (min, max, value). x ranges over 4..5 and picks c, the raw
-   * materials volume, in step 26. y ranges over 2..3 and picks n, the number of processes.
+   * The constructor arguments are (min, max, value). sliderC ranges over 4..5 and picks c, the raw
+   * materials volume, in step 26. sliderN ranges over 2..3 and picks n, the number of processes.
    */
-  JSlider x = new JSlider(4, 5,5);
-  JSlider y = new JSlider(2, 3,3);
+  JSlider sliderC = new JSlider(4, 5,5);
+  JSlider sliderN = new JSlider(2, 3,3);
   private JLabel jLabel1 = new JLabel();
   /**
-   * Reads both sliders, whichever one fired, so moving either slider sets xx and yy together.
+   * Reads both sliders, whichever one fired, so moving either slider sets c and n together.
    * Repainting the applet also repaints the panel, and the panel reads these fields in step 26.
    */
   ChangeListener changeListener = new ChangeListener() {
 
       public void stateChanged(ChangeEvent e) {
 
-          xx = x.getValue();
-          yy= y.getValue();
+          c = sliderC.getValue();
+          n= sliderN.getValue();
           
           repaint();
 
@@ -167,8 +166,8 @@ public class AppPrDinProg extends JApplet {
    */
   void jButton3_actionPerformed(ActionEvent e) {
     jButton1.setEnabled(true);
-    x.setVisible(false);
-    y.setVisible(false);
+    sliderC.setVisible(false);
+    sliderN.setVisible(false);
     sh--;
 
     if (sh <= 1) {
@@ -181,35 +180,34 @@ public class AppPrDinProg extends JApplet {
 
   /**Component initialization*/
   private void jbInit() throws Exception {
-    final Container c = getContentPane();
     // With absolute layout, every component needs explicit bounds. Both sliders start at the same
     // spot (100, 370), and step 26 moves them apart.
-    c.setLayout(null);
-    x.setSize(150, 50);
-    x.setLocation(100,370);
-    x.setVisible(true);
+    getContentPane().setLayout(null);
+    sliderC.setSize(150, 50);
+    sliderC.setLocation(100,370);
+    sliderC.setVisible(true);
     
-    x.setMajorTickSpacing(1);
-    x.setPaintTicks(true);
-    x.setPaintLabels(true);
+    sliderC.setMajorTickSpacing(1);
+    sliderC.setPaintTicks(true);
+    sliderC.setPaintLabels(true);
 
-    // JSlider forces a value into its range, so setValue(1) leaves x at its minimum 4 (and y at 2
-    // below). The change listener is added first, so these calls already set xx and yy, and step
+    // JSlider forces a value into its range, so setValue(1) leaves sliderC at its minimum 4 (and sliderN at 2
+    // below). The change listener is added first, so these calls already set c and n, and step
     // 26 draws the bars of the values the sliders show.
-    x.addChangeListener(changeListener);
-    y.addChangeListener(changeListener);
-    x.setValue(1);
+    sliderC.addChangeListener(changeListener);
+    sliderN.addChangeListener(changeListener);
+    sliderC.setValue(1);
 
-    c.add(x);
-    y.setSize(150, 50);
-    y.setLocation(100,370);
-    y.setVisible(true);
+    getContentPane().add(sliderC);
+    sliderN.setSize(150, 50);
+    sliderN.setLocation(100,370);
+    sliderN.setVisible(true);
     
-    y.setMajorTickSpacing(1);
-    y.setPaintTicks(true);
-    y.setPaintLabels(true);
-    y.setValue(1);
-    c.add(y);
+    sliderN.setMajorTickSpacing(1);
+    sliderN.setPaintTicks(true);
+    sliderN.setPaintLabels(true);
+    sliderN.setValue(1);
+    getContentPane().add(sliderN);
     
     jLabel1.setFont(new java.awt.Font("Dialog", Font.BOLD, 16));
     jLabel1.setForeground(new Color(130, 0, 80));
@@ -264,7 +262,7 @@ public class AppPrDinProg extends JApplet {
   }
 
   /**
-   * Draws the whole display for the current sh. It reads sh, xx and yy from the enclosing applet,
+   * Draws the whole display for the current sh. It reads sh, c and n from the enclosing applet,
    * and it also changes slider state while painting.
    */
   class Panel_mypaint
@@ -461,12 +459,12 @@ public class AppPrDinProg extends JApplet {
       // This step and the back button hide the sliders and step 26 shows them, so they show at
       // step 26 alone. Only this step and step 26 change their ticks and labels.
       if (sh == 1) {
-    	  x.setVisible(false);
-  	      x.setPaintTicks(false);
-  	      x.setPaintLabels(false);
-  	    y.setVisible(false);
-	      y.setPaintTicks(false);
-	      y.setPaintLabels(false);
+    	  sliderC.setVisible(false);
+  	      sliderC.setPaintTicks(false);
+  	      sliderC.setPaintLabels(false);
+  	    sliderN.setVisible(false);
+	      sliderN.setPaintTicks(false);
+	      sliderN.setPaintLabels(false);
         g.drawString("Let table 1 of profit on everyone i  process is given at various ", 25, 340);
         g.drawString("quantity of raw materials x. It is necessary to fill auxiliary table 2.", 10, 360);
         g.drawString("", 10, 380);
@@ -1263,30 +1261,30 @@ public class AppPrDinProg extends JApplet {
 
         // Size, position, ticks and labels are reapplied on every paint of this step. Step 1
         // switched the ticks and labels off, so they have to be turned back on here each time.
-        x.setSize(80, 50);
-        x.setLocation(370, 340);
-        x.setVisible(true);
+        sliderC.setSize(80, 50);
+        sliderC.setLocation(370, 340);
+        sliderC.setVisible(true);
         
-        x.setMajorTickSpacing(1);
-        x.setPaintTicks(true);
-        x.setPaintLabels(true);
+        sliderC.setMajorTickSpacing(1);
+        sliderC.setPaintTicks(true);
+        sliderC.setPaintLabels(true);
 
-        y.setSize(80, 50);
-        y.setLocation(100, 340);
-        y.setVisible(true);
+        sliderN.setSize(80, 50);
+        sliderN.setLocation(100, 340);
+        sliderN.setVisible(true);
         
-        y.setMajorTickSpacing(1);
-        y.setPaintTicks(true);
-        y.setPaintLabels(true);
+        sliderN.setMajorTickSpacing(1);
+        sliderN.setPaintTicks(true);
+        sliderN.setPaintLabels(true);
 
-          // bar charts of the optimal distribution for the chosen n (yy) and c (xx)
-          if (yy == 2) {
+          // bar charts of the optimal distribution for the chosen n and c
+          if (n == 2) {
             // The bar heights are fixed per value: 4 is 45 pixels tall (top at 166), 5 is 60
             // pixels (top at 150), and 0 is a 2-pixel stub at 208. Each number is written just
             // above its bar. Bars x1, x2 and x3 start at x = 65, 105 and 145 on the left chart,
             // and at 313, 353 and 393 on the right. Only n = 3 with c = 5 fills the right chart,
             // which is the case with two decisions.
-            if (xx == 4) {
+            if (c == 4) {
                 g.setColor(Color.red);
                 g.fillRect(65, 208, 20, 2);
                 g.drawString("0", 72, 205);
@@ -1295,7 +1293,7 @@ public class AppPrDinProg extends JApplet {
                 g.drawString("4", 112, 163);
                 g.setColor(Color.blue);
               }
-            if (xx == 5) {
+            if (c == 5) {
                 g.setColor(Color.red);
                 g.fillRect(65, 150, 20, 60);
                 g.drawString("5", 72, 145);
@@ -1305,8 +1303,8 @@ public class AppPrDinProg extends JApplet {
                 g.setColor(Color.blue);
               }
           }
-          if (yy == 3) {
-            if (xx == 4) {
+          if (n == 3) {
+            if (c == 4) {
           	  g.setColor(Color.red);
           	  g.fillRect(65, 208, 20, 2);
               g.drawString("0", 72, 205);
@@ -1318,7 +1316,7 @@ public class AppPrDinProg extends JApplet {
               g.drawString("4", 152, 163);
 
             }
-            if (xx == 5) {
+            if (c == 5) {
                 g.setColor(Color.red);
                 g.fillRect(65, 208, 20, 2);
                 g.drawString("0", 72, 205);

@@ -31,8 +31,8 @@ class AppPrDinProgTest {
             click("<==");
             assertEquals(26 - i, app.sh);
             if (i == 1) {
-                assertFalse(app.x.isVisible());
-                assertFalse(app.y.isVisible());
+                assertFalse(app.sliderC.isVisible());
+                assertFalse(app.sliderN.isVisible());
             }
         }
         assertFalse(button(app.getContentPane(), "<==").isEnabled());
@@ -51,7 +51,7 @@ class AppPrDinProgTest {
         // n = 2 and c = 4, as the sliders read: x2 gets all 4.
         assertEquals(Color.green.getRGB(), chart.getRGB(115, 190));
         assertEquals(Color.white.getRGB(), chart.getRGB(75, 190));
-        app.x.setValue(5);
+        app.sliderC.setValue(5);
         chart = paint(app.jPanel1);
         assertEquals(Color.white.getRGB(), chart.getRGB(115, 190));
         assertEquals(Color.red.getRGB(), chart.getRGB(75, 190));
