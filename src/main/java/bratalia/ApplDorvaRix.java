@@ -1500,15 +1500,15 @@ class Panel_paint2 extends JPanel
    * and nothing else reads them. The two 4s match the four columns and four rows drawn in
    * Panel_paint1. All text here uses the panel's foreground (0,0,80).
    */
-  public void paintComponent(Graphics g0)
+  public void paintComponent(Graphics g)
   {
-   super.paintComponent(g0);
-   OptimizationBasic.drawFormula(g0,"H_{0}"+" = "+10+" - height",7,20);
-   OptimizationBasic.drawFormula(g0,"V_{0}"+" = "+10+" - speed",7,45);
-   OptimizationBasic.drawFormula(g0,"n_{1}"+" = "+4+" - number of",10,70);
-   g0.drawString("splitting on OH",37,90);
-   OptimizationBasic.drawFormula(g0,"n_{2}"+" = "+4+" - number of",10,110);
-   g0.drawString("splitting on OV",37,130);
+   super.paintComponent(g);
+   OptimizationBasic.drawFormula(g,"H_{0} = 10 - height",7,20);
+   OptimizationBasic.drawFormula(g,"V_{0} = 10 - speed",7,45);
+   OptimizationBasic.drawFormula(g,"n_{1} = 4 - number of",10,70);
+   g.drawString("splitting on OH",37,90);
+   OptimizationBasic.drawFormula(g,"n_{2} = 4 - number of",10,110);
+   g.drawString("splitting on OV",37,130);
   }
  }
 
