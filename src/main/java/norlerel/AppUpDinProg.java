@@ -1366,13 +1366,12 @@ class Panel_mypaint extends JPanel {
                   if (sh == 23) {
                    g.setColor(new Color(0, 0, 255));
                    g.drawString("Quantity of errors",  45, 360);
-                   int osh = oshib;
                    g.drawString("on calculation:" ,  65, 380);
 
                    g.drawString("on understanding:" ,  65, 400);
                    g.setColor(new Color(255, 0, 0));
                    g.setFont(new Font("Dialog", Font.BOLD, 16));
-                   g.drawString("" + osh,  195, 380);
+                   g.drawString("" + oshib,  195, 380);
                    g.drawString("" + loshib,  185, 400);
                    g.setColor(new Color(255, 0, 0));
                    g.setFont(new Font("Dialog", Font.BOLD, 12));
