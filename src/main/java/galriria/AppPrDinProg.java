@@ -371,61 +371,61 @@ public class AppPrDinProg extends JApplet {
 
       g.setColor(new Color(0, 0, 0));
 
-      // nn is the 1-based cell index (k - 1)*6 + kk + 1. For example, process 2 at x = 3 is nn =
+      // cell is the 1-based index (k - 1)*6 + kk + 1. For example, process 2 at x = 3 is cell =
       // 10 and shows 2. Every index from 1 to 18 is matched, which gives the rows 1 1 2 3 5 5,
       // then 0 0 1 2 3 5, then 1 0 3 3 4 6. The steps below overdraw these cells in blue with
       // literal strings at the same coordinates, so a value changed here must also be changed
       // there.
-      int nn = 1;
-      int n1 = 1;
+      int cell = 1;
+      int profit = 1;
       g.setFont(new Font("Dialog", Font.BOLD, 12));
 
       // profit values of table 1, cell by cell; a cell not listed keeps the previous value
       for (int k = 1; k <= 3; k++) {
         for (int kk = 0; kk <= 5; kk++) {
-          if (nn == 7 | nn == 8 | nn == 14) {
-            n1 = 0;
+          if (cell == 7 | cell == 8 | cell == 14) {
+            profit = 0;
           }
-          if (nn == 1 | nn == 2 | nn == 9 | nn == 13) {
-            n1 = 1;
+          if (cell == 1 | cell == 2 | cell == 9 | cell == 13) {
+            profit = 1;
           }
-          if (nn == 3) {
-            n1 = 2;
+          if (cell == 3) {
+            profit = 2;
           }
-          if (nn == 10) {
-            n1 = 2;
+          if (cell == 10) {
+            profit = 2;
           }
-          if (nn == 4) {
-            n1 = 3;
+          if (cell == 4) {
+            profit = 3;
           }
-          if (nn == 11) {
-            n1 = 3;
+          if (cell == 11) {
+            profit = 3;
           }
-          if (nn == 15) {
-            n1 = 3;
+          if (cell == 15) {
+            profit = 3;
           }
-          if (nn == 16) {
-            n1 = 3;
+          if (cell == 16) {
+            profit = 3;
           }
-          if (nn == 6) {
-            n1 = 5;
+          if (cell == 6) {
+            profit = 5;
           }
-          if (nn == 17) {
-            n1 = 4;
+          if (cell == 17) {
+            profit = 4;
           }
-          if (nn == 5) {
-            n1 = 5;
+          if (cell == 5) {
+            profit = 5;
           }
-          if (nn == 12) {
-            n1 = 5;
+          if (cell == 12) {
+            profit = 5;
           }
-          if (nn == 18) {
-            n1 = 6;
+          if (cell == 18) {
+            profit = 6;
           }
 
-          g.drawString("" + n1 + "", 76 + kk * 45, 110 + k * 20);
+          g.drawString("" + profit + "", 76 + kk * 45, 110 + k * 20);
 
-          nn++;
+          cell++;
         }
       }
 
