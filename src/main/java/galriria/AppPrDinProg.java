@@ -191,9 +191,9 @@ public class AppPrDinProg extends JApplet {
     sliderC.setPaintTicks(true);
     sliderC.setPaintLabels(true);
 
-    // JSlider forces a value into its range, so setValue(1) leaves sliderC at its minimum 4 (and sliderN at 2
-    // below). The change listener is added first, so these calls already set c and n, and step
-    // 26 draws the bars of the values the sliders show.
+    // JSlider forces a value into its range, so setValue(1) leaves sliderC at its minimum 4 (and
+    // sliderN at 2 below). The change listener is added first, so these calls already set c and n,
+    // and step 26 draws the bars of the values the sliders show.
     sliderC.addChangeListener(changeListener);
     sliderN.addChangeListener(changeListener);
     sliderC.setValue(1);
