@@ -215,7 +215,6 @@ public class AppPrDinProg extends JApplet {
     jLabel1.setBounds(new Rectangle(231, 4, 74, 22));
     getContentPane().setBackground(new Color(247, 247, 255));
     this.setSize(new Dimension(542, 480));
-    getContentPane().setLayout(null);
     jButton1.setBackground(new Color(220, 230, 255));
     jButton1.setFont(new java.awt.Font("Dialog", Font.BOLD, 14));
     jButton1.setForeground(new Color(0, 0, 60));
